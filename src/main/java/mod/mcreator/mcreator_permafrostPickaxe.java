@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_permafrostPickaxe extends thefrozenlands.ModElement {
+	@GameRegistry.ObjectHolder("thefrozenlands:permafrostpickaxe")
+	public static final Item block = null;
+	public mcreator_permafrostPickaxe(thefrozenlands instance) {
+		super(instance);
+		// Each call to addToolMaterial adds a new enum constant, so the supplier must run only
+		// once.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PERMAFROSTPICKAXE", 1, 132, 9F, 2F, 0)) {
+			// Reports only the pickaxe tool class, at level 1, so blocks needing a harvest level
+			// above 1 will not drop.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("permafrostpickaxe").setRegistryName("permafrostpickaxe").func_77637_a(mcreator_theFrozenLandsGear.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the holder field, which is still null until the registry injects the pickaxe.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thefrozenlands:permafrostpickaxe", "inventory"));
+	}
+}
