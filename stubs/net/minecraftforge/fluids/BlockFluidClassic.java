@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2 (not the real class): the block of a fluid; the stand-in has no flow.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12.2 (not the real class): marks code of one side; the stand-in runs as a
+// client and strips nothing.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
+public @interface SideOnly {
+	Side value();
+}
