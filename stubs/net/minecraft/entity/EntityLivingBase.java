@@ -70,10 +70,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
 	}

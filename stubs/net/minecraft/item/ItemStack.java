@@ -5,8 +5,8 @@ import net.minecraft.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-	private int stackSize;
-	private int itemDamage;
+	private final int stackSize;
+	private final int itemDamage;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -40,10 +40,6 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return stackSize;
-	}
-
-	public void func_190920_e(int size) {
-		this.stackSize = size;
 	}
 
 	public int func_77960_j() {

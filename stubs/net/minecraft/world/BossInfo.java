@@ -24,10 +24,6 @@ public abstract class BossInfo {
 		this.field_186751_c = percent;
 	}
 
-	public BossInfo.Color func_186736_g() {
-		return field_186752_d;
-	}
-
 	public enum Color {
 		WHITE
 	}

@@ -23,8 +23,4 @@ public class BiomeDictionary {
 	public static Set<BiomeDictionary.Type> getTypes(Biome biome) {
 		return Collections.unmodifiableSet(biomeTypes.getOrDefault(biome, Collections.emptySet()));
 	}
-
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
 }

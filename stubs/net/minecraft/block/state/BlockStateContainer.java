@@ -42,10 +42,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 
