@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): a mob with task lists, sounds and a drop; on
-// death it drops its drop item into the world.
+// Stand-in for Minecraft 1.12.2 (not the real class): a mob with task lists, sounds and a drop; its
+// loot on death is its drop item, dropped into the world.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -44,8 +44,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource cause) {
-		super.func_70645_a(cause);
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 		Item item = this.func_146068_u();
 		if (item != null)
 			this.func_145779_a(item, 1);

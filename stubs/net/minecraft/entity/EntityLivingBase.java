@@ -82,7 +82,14 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	/**
+	 * On death it drops its loot; the stand-in keeps no record of who hit it last.
+	 */
 	public void func_70645_a(DamageSource cause) {
+		this.func_184610_a(false, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {

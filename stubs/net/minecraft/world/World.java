@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real class): a world of blocks by position, spawned
-// entities, particles handed to its listeners, and its map storage. Unset positions hold air.
+// entities, particles handed to its listeners, its map storage and Forge's per-world storage. Unset
+// positions hold air.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected List<IWorldEventListener> field_73021_x = new ArrayList<>();
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
 	@Override
@@ -48,5 +50,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Same layout as the pickaxe element, but as a spade with the "spade" tool class.
+ * Same layout as the pickaxe element, but as a spade with the "shovel" tool class.
  */
 public class mcreator_coldIronShovel extends thefrozenlands.ModElement {
 	@GameRegistry.ObjectHolder("thefrozenlands:coldironshovel")
@@ -28,7 +28,7 @@ public class mcreator_coldIronShovel extends thefrozenlands.ModElement {
 				// Only the key set is returned. The level value stored in the map never reaches
 				// the caller.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coldironshovel").setRegistryName("coldironshovel").func_77637_a(mcreator_theFrozenLandsGear.tab));

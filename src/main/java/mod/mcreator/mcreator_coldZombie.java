@@ -116,9 +116,11 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 			return 1;
 		}
 		/**
-		 * The rare drop is always one cold iron ingot.
+		 * Besides its loot, it always drops one cold iron ingot.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 			this.func_145779_a((new ItemStack(mcreator_coldIronIngot.block, (int) (1))).func_77973_b(), 1);
 		}
 	}

@@ -26,10 +26,10 @@ public class mcreator_icerootShovel extends thefrozenlands.ModElement {
 		// once.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ICEROOTSHOVEL", 1, 60, 4f, 0f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the tool class is "spade" and the level 1 is
+				// Only the key set is returned, so the tool class is "shovel" and the level 1 is
 				// never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("icerootshovel").setRegistryName("icerootshovel")).func_77637_a(mcreator_theFrozenLandsGear.tab));

@@ -24,13 +24,13 @@ public class mcreator_openiumShovel extends thefrozenlands.ModElement  {
         // enchantability 13.
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OPENIUMSHOVEL", 3, 1600, (float) 17, (float) 4, 13)) {
 
-			// Only the key set is returned, so the 3 stored with "spade" is discarded. The tool
-			// class reported is "spade".
+			// Only the key set is returned, so the 3 stored with "shovel" is discarded. The tool
+			// class reported is "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 			
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				
-				ret.put("spade", 3); 
+				ret.put("shovel", 3); 
 			
 				return ret.keySet();
 		

@@ -24,8 +24,8 @@ public class mcreator_permafrostShovel extends thefrozenlands.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PERMAFROSTSHOVEL", 1, 132, 9F, 2F, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Forge names the shovel tool class "spade", so this string has to stay as it is.
-				ret.put("spade", 1);
+				// Forge names the shovel tool class "shovel", so this string has to stay as it is.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("permafrostshovel").setRegistryName("permafrostshovel").func_77637_a(mcreator_theFrozenLandsGear.tab));

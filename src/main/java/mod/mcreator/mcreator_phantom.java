@@ -189,9 +189,11 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 		}
 
 		/**
-		 * Rare drop is one refined zeronium item.
+		 * Besides its loot, it drops one refined zeronium item.
 		 */
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 			func_145779_a(new ItemStack(mcreator_refinedZeronium.block, (int) (1)).func_77973_b(), 1);
 		}
 

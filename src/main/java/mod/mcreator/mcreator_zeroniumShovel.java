@@ -27,8 +27,8 @@ public class mcreator_zeroniumShovel extends thefrozenlands.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZERONIUMSHOVEL", 4, 1750, 30f, 7f, 32)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Reports only the "spade" tool class; callers see the key, not the level 4 value.
-				ret.put("spade", 4);
+				// Reports only the "shovel" tool class; callers see the key, not the level 4 value.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("zeroniumshovel").setRegistryName("zeroniumshovel").func_77637_a(mcreator_theFrozenLandsGear.tab));

@@ -104,7 +104,7 @@ public class MobsTest {
 		assertSounds("creeper", null, freezer.func_184601_bQ(DamageSource.field_76377_j), freezer.func_184615_bR());
 		zombie.func_70645_a(DamageSource.field_76377_j);
 		freezer.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(java.util.Arrays.asList(Items.field_151078_bh, Items.field_151016_H), dropped(world));
+		assertEquals(java.util.Arrays.asList(Items.field_151078_bh, mcreator_coldIronIngot.block, Items.field_151016_H), dropped(world));
 	}
 
 	@Test
@@ -128,7 +128,7 @@ public class MobsTest {
 		}
 		phantom.func_70645_a(DamageSource.field_76377_j);
 		assertSame(mcreator_ectoplasmBlock.block.func_176223_P(), world.func_180495_p(new BlockPos(10, 64, 7)));
-		assertEquals(Collections.singletonList(mcreator_ectoplasm.block), dropped(world));
+		assertEquals(java.util.Arrays.asList(mcreator_ectoplasm.block, mcreator_refinedZeronium.block), dropped(world));
 	}
 
 	@Test
