@@ -16,7 +16,7 @@ public class mcreator_barkCharcoal extends thefrozenlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One bark block smelts into one item with metadata 1. It gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_icerootBarkBlock.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_icerootBarkBlock.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 0F);
 	}
 }

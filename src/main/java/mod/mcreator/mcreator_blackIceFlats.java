@@ -64,10 +64,10 @@ public class mcreator_blackIceFlats extends thefrozenlands.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and spawns groups of 1 to 5.
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(mcreator_coldZombie.EntitycoldZombie.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(mcreator_coldZombie.EntitycoldZombie.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(mcreator_freezer.Entityfreezer.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, (int) 40, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(mcreator_freezer.Entityfreezer.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		/**

@@ -15,6 +15,6 @@ public class mcreator_coldIronSmelt extends thefrozenlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_coldIronOre.block, (int) (1)), new ItemStack(mcreator_coldIronIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_coldIronOre.block, 1), new ItemStack(mcreator_coldIronIngot.block, 1), 2f);
 	}
 }

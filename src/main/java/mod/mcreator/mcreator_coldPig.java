@@ -52,7 +52,7 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only; the renderer uses the pig model with a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntitycoldPig.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) (0.5)) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thefrozenlands:textures/cold_pig.png");
 				}
@@ -82,20 +82,20 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_rawColdchop.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_rawColdchop.block, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -124,17 +124,17 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 			if (stack == null)
 				return false;
 			else {
-				if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
-			if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
 			// The first passenger, if any, is the one treated as the rider.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Only when the pig is ridden and can be steered does it follow the rider's facing. In
 			// that case the pitch is halved.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

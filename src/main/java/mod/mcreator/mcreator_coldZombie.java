@@ -56,7 +56,7 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 		// Client only. The armour layer uses zombie models for both armour slots so worn armour
 		// fits this body.
 		RenderingRegistry.registerEntityRenderingHandler(EntitycoldZombie.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thefrozenlands:textures/cold_zombie.png");
 				}
@@ -96,20 +96,20 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -121,7 +121,7 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			this.func_145779_a((new ItemStack(mcreator_coldIronIngot.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_coldIronIngot.block, 1)).func_77973_b(), 1);
 		}
 	}
 }

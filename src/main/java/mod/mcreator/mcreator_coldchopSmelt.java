@@ -11,6 +11,6 @@ public class mcreator_coldchopSmelt extends thefrozenlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw chop cooks into one cooked chop and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawColdchop.block, (int) (1)), new ItemStack(mcreator_cookedColdchop.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawColdchop.block, 1), new ItemStack(mcreator_cookedColdchop.block, 1), 0f);
 	}
 }

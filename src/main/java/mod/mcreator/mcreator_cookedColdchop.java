@@ -29,7 +29,7 @@ public class mcreator_cookedColdchop extends thefrozenlands.ModElement {
 		public ItemFoodCustom() {
 			// Restores 9 hunger with a saturation modifier of 0.3. The true flag lets wolves eat
 			// it.
-			super((int) 9, (float) 0.3, (boolean) true);
+			super(9, 0.3F, true);
 			func_77655_b("cookedcoldchop");
 			setRegistryName("cookedcoldchop");
 			func_77637_a(mcreator_theFrozenLandsItems.tab);

@@ -20,7 +20,7 @@ public class mcreator_frozenDesert extends thefrozenlands.ModElement {
 	 * Filled in by registry injection after the biome supplier has run.
 	 */
 	@GameRegistry.ObjectHolder("thefrozenlands:frozendesert")
-	public static final BiomeGenCustom biome = (BiomeGenCustom) null;
+	public static final BiomeGenCustom biome = null;
 
 	public mcreator_frozenDesert(thefrozenlands instance) {
 		super(instance);

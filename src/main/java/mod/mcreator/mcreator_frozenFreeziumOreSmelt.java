@@ -17,7 +17,7 @@ public class mcreator_frozenFreeziumOreSmelt extends thefrozenlands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one chunk. Both items must already be registered, or the stacks are built
 		// from null.
-		GameRegistry.addSmelting(new ItemStack(mcreator_frozenFreeziumOre.block, (int) (1)),
-				new ItemStack(mcreator_freeziumChunck.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_frozenFreeziumOre.block, 1),
+				new ItemStack(mcreator_freeziumChunck.block, 1), 0F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_frozenGlassRecipe extends thefrozenlands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One frozen sand gives one frozen glass.
-		GameRegistry.addSmelting(new ItemStack(mcreator_frozenSand.block, (int) (1)),
-				new ItemStack(mcreator_frozenGlass.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_frozenSand.block, 1),
+				new ItemStack(mcreator_frozenGlass.block, 1), 0F);
 	}
 }

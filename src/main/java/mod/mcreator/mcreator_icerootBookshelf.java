@@ -81,7 +81,7 @@ public class mcreator_icerootBookshelf extends thefrozenlands.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The drop item is the vanilla item in the stack; the stack only serves to fetch it,
 			// and its count is unused.
-			return new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_icerootLogToCharcoal extends thefrozenlands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the log block is already injected; one log smelts
 		// to one of the vanilla item with damage 1, giving no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_logIceroot.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_logIceroot.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 0F);
 	}
 }

@@ -37,7 +37,7 @@ public class mcreator_icerootStick extends thefrozenlands.ModElement {
 			// Stacks of up to 64.
 			this.field_77777_bU = 64;
 			// A max damage of 0 keeps the item from taking wear.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			func_77655_b("icerootstick");
 			setRegistryName("icerootstick");
 			func_77637_a(mcreator_theFrozenLandsItems.tab);
@@ -45,12 +45,12 @@ public class mcreator_icerootStick extends thefrozenlands.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**

@@ -16,6 +16,6 @@ public class mcreator_icerootToOak extends thefrozenlands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so the plank block is injected; one plank gives one vanilla plank of
 		// metadata 0, with no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_plankIceroot.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), 0), (float) 0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_plankIceroot.block, 1), new ItemStack(Blocks.field_150344_f, 1, 0), 0F);
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_openiumArmor extends thefrozenlands.ModElement  {
         // and boots 325. Enchantability is 13 and toughness is 2.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPENIUMARMOR", "thefrozenlands:openium",
 						25, new int[] {3, 6, 8, 3}, 13,
-						null, (float) (2));
+						null, 2F);
         // Every piece uses render index 0 and the same material. Only the slot and the names
         // differ.
         instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("openiumarmorhelmet").setRegistryName("openiumarmorhelmet").func_77637_a(mcreator_theFrozenLandsGear.tab));

@@ -22,7 +22,7 @@ public class mcreator_openiumHoe extends thefrozenlands.ModElement  {
         super(instance);
         // Material arguments are harvest level 1, 1600 uses, efficiency 4, damage 5 and
         // enchantability 2.
-        instance.items.add(()->new ItemHoe(EnumHelper.addToolMaterial("OPENIUMHOE", 1, 1600, (float) 4, (float) 5, 2)) {
+        instance.items.add(()->new ItemHoe(EnumHelper.addToolMaterial("OPENIUMHOE", 1, 1600, 4F, 5F, 2)) {
 		
 			// Only the key set is returned, so the integer stored with "hoe" never reaches
 			// callers. Harvest level still comes from the material.

@@ -23,7 +23,7 @@ public class mcreator_openiumPickaxe extends thefrozenlands.ModElement{
         super(instance);
         // Material arguments are harvest level 3, 1600 uses, efficiency 17, damage 3 and
         // enchantability 13.
-        instance.items.add(()->new ItemPickaxe(EnumHelper.addToolMaterial("OPENIUMPICKAXE", 3, 1600, (float) 17, (float) 3, 13)) {
+        instance.items.add(()->new ItemPickaxe(EnumHelper.addToolMaterial("OPENIUMPICKAXE", 3, 1600, 17F, 3F, 13)) {
 		
 			// Only the key set is returned, so the 3 stored with "pickaxe" is discarded. The
 			// material sets the real harvest level.

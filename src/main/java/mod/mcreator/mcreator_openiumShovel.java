@@ -22,7 +22,7 @@ public class mcreator_openiumShovel extends thefrozenlands.ModElement  {
         super(instance);
         // Material arguments are harvest level 3, 1600 uses, efficiency 17, damage 4 and
         // enchantability 13.
-        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OPENIUMSHOVEL", 3, 1600, (float) 17, (float) 4, 13)) {
+        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OPENIUMSHOVEL", 3, 1600, 17F, 4F, 13)) {
 
 			// Only the key set is returned, so the 3 stored with "shovel" is discarded. The tool
 			// class reported is "shovel".

@@ -22,7 +22,7 @@ public class mcreator_openiumSword extends thefrozenlands.ModElement{
         super(instance);
         // Vanilla swords add 3 to the material damage, so this sword deals 3 + 3 = 6 base damage.
         // Durability is 1600 and enchantability 13.
-        instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("OPENIUMSWORD", 3, 1600, (float) 17, (float) 3, 13)) {
+        instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("OPENIUMSWORD", 3, 1600, 17F, 3F, 13)) {
 			
 			// Only the key set is returned, so the 3 stored with "sword" is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -13,6 +13,6 @@ public class mcreator_permafrostBrickRecipe extends thefrozenlands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Block fields are read here in init, after registry injection; one smooth permafrost
 		// smelts into four bricks and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_smoothPermafrost.block, (int) (1)), new ItemStack(mcreator_permafrostBrick.block, (int) (4)), 0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_smoothPermafrost.block, 1), new ItemStack(mcreator_permafrostBrick.block, 4), 0f);
 	}
 }

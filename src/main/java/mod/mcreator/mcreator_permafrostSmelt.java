@@ -13,6 +13,6 @@ public class mcreator_permafrostSmelt extends thefrozenlands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, so both holder fields are already injected; one permafrost smelts into one
 		// smooth permafrost and gives no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_permafrost.block, (int) (1)), new ItemStack(mcreator_smoothPermafrost.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_permafrost.block, 1), new ItemStack(mcreator_smoothPermafrost.block, 1), 0f);
 	}
 }

@@ -128,26 +128,26 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 		protected Item func_146068_u() {
 			// Normal drop is one ectoplasm item; only its item type is used, the stack count is
 			// ignored.
-			return new ItemStack(mcreator_ectoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ectoplasm.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the enderman sounds, looked up by name from the sound registry at call time.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.endermen.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.endermen.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -182,10 +182,10 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.4, max health 45 and attack damage 5; attack damage is only set
 			// when that attribute exists.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		/**
@@ -194,15 +194,15 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			func_145779_a(new ItemStack(mcreator_refinedZeronium.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_refinedZeronium.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			// Each living tick spawns 75 portal particles at random points inside the mob's block
 			// cell.
 			for (int l = 0; l < 75; ++l) {

@@ -91,7 +91,7 @@ public class mcreator_theColdKnight extends thefrozenlands.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheColdKnight.class, new IRenderFactory<EntitytheColdKnight>() {
 			@Override
 			public Render<? super EntitytheColdKnight> createRenderFor(RenderManager manager) {
-				RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), (float) 0.5) {
+				RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("thefrozenlands:textures/phantom.png");
 					}
@@ -117,7 +117,7 @@ public class mcreator_theColdKnight extends thefrozenlands.ModElement {
 						return new RenderSnowball<EntityArrowCustom>(manager, null, Minecraft.func_71410_x().func_175599_af()) {
 							@Override
 							public ItemStack func_177082_d(EntityArrowCustom entity) {
-								return new ItemStack(mcreator_refinedZeronium.block, (int) (1));
+								return new ItemStack(mcreator_refinedZeronium.block, 1);
 							}
 						};
 					}
@@ -151,12 +151,12 @@ public class mcreator_theColdKnight extends thefrozenlands.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Equipment is set in the constructor, so every spawned knight carries the same sword,
 			// offhand item and full zeronium armor.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_coldKnightSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_zeronium.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_zeronium.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_zeronium.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_zeronium.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_coldKnightSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_zeronium.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_zeronium.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_zeronium.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_zeronium.boots, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;
@@ -173,15 +173,15 @@ public class mcreator_theColdKnight extends thefrozenlands.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -209,10 +209,10 @@ public class mcreator_theColdKnight extends thefrozenlands.ModElement {
 			super.func_110147_ax();
 			// Movement speed 0.2, max health 250, attack damage 11; attack damage is set only if
 			// that attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 11);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}

@@ -15,7 +15,7 @@ public class mcreator_theFrozenLandsBlocksCreativeTab extends thefrozenlands.Mod
 	public static CreativeTabs tab = new CreativeTabs("tabthefrozenlandsblockscreativetab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_permafrost.block, (int) (1));
+			return new ItemStack(mcreator_permafrost.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

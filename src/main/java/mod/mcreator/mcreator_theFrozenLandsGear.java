@@ -16,7 +16,7 @@ public class mcreator_theFrozenLandsGear extends thefrozenlands.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabthefrozenlandsgear") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_coldIronSword.block, (int) (1));
+			return new ItemStack(mcreator_coldIronSword.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

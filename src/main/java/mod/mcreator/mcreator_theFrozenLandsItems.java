@@ -15,7 +15,7 @@ public class mcreator_theFrozenLandsItems extends thefrozenlands.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabthefrozenlandsitems") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_freeziumChunck.block, (int) (1));
+			return new ItemStack(mcreator_freeziumChunck.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
