@@ -14,7 +14,7 @@ public class mcreator_axeFuel extends thefrozenlands.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The check matches on the item alone, so damage and NBT are ignored. Any other item gets
 		// 0, which leaves fuel handling to other handlers.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_icerootAxe.block).func_77973_b())
+		if (fuel.func_77973_b() == mcreator_icerootAxe.block)
 			return 200;
 		return 0;
 	}

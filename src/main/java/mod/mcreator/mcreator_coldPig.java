@@ -82,7 +82,7 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_rawColdchop.block, 1)).func_77973_b();
+			return mcreator_rawColdchop.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -124,10 +124,10 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 			if (stack == null)
 				return false;
 			else {
-				if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
+				if (Items.field_151172_bF == stack.func_77973_b())
 					return true;
 			}
-			if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151150_bK == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -96,7 +95,7 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -121,7 +120,7 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			this.func_145779_a((new ItemStack(mcreator_coldIronIngot.block, 1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_coldIronIngot.block, 1);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -96,7 +95,7 @@ public class mcreator_ectoplasmBlock extends thefrozenlands.ModElement {
 		 * The drop is the item of mcreator_ectoplasm.block, not this block's own item.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		    return (new ItemStack(mcreator_ectoplasm.block, 1)).func_77973_b();
+		    return mcreator_ectoplasm.block;
 		}
 	}
 }

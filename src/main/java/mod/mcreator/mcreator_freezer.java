@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,8 +102,7 @@ public class mcreator_freezer extends thefrozenlands.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is taken from a single-item stack of Items.field_151016_H.
-			return (new ItemStack(Items.field_151016_H, 1)).func_77973_b();
+			return Items.field_151016_H;
 		}
 		
 		@Override

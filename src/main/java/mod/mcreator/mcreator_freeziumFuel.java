@@ -13,7 +13,7 @@ public class mcreator_freeziumFuel extends thefrozenlands.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The check compares only the item, so any stack of chunks qualifies.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_freeziumChunck.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_freeziumChunck.block) {
 			// 1600 is one tenth of the freezium block's 16000.
 			return 1600;
 		}

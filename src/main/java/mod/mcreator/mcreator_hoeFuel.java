@@ -12,7 +12,7 @@ public class mcreator_hoeFuel extends thefrozenlands.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_icerootHoe.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_icerootHoe.block) {
 			// One hoe burns for 200, which is one eighth of a freezium chunk's 1600.
 			return 200;
 		}

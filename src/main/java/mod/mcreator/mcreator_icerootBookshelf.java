@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -79,9 +78,8 @@ public class mcreator_icerootBookshelf extends thefrozenlands.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// The drop item is the vanilla item in the stack; the stack only serves to fetch it,
-			// and its count is unused.
-			return new ItemStack(Items.field_151122_aG, 1).func_77973_b();
+			// The drop is the vanilla book item.
+			return Items.field_151122_aG;
 		}
 	}
 }

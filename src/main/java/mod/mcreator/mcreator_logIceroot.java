@@ -124,10 +124,6 @@ public class mcreator_logIceroot extends thefrozenlands.ModElement {
             // The vanilla removal runs first, so the block is already gone when the procedure
             // runs. Its result is returned unchanged.
             boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // The procedure receives only the breaking player under the key "entity".

@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -126,9 +125,8 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Normal drop is one ectoplasm item; only its item type is used, the stack count is
-			// ignored.
-			return new ItemStack(mcreator_ectoplasm.block, 1).func_77973_b();
+			// Normal drop is one ectoplasm item.
+			return mcreator_ectoplasm.block;
 		}
 
 		@Override
@@ -165,7 +163,6 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -194,7 +191,7 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			func_145779_a(new ItemStack(mcreator_refinedZeronium.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_refinedZeronium.block, 1);
 		}
 
 		@Override

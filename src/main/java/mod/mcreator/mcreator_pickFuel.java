@@ -14,7 +14,7 @@ public class mcreator_pickFuel extends thefrozenlands.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_icerootPickaxe.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_icerootPickaxe.block) {
 			return 200;
 		}
 

@@ -13,7 +13,7 @@ public class mcreator_stickFuel extends thefrozenlands.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_icerootStick.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_icerootStick.block) {
 			return 100;
 		}
 

@@ -13,7 +13,7 @@ public class mcreator_swordFuel extends thefrozenlands.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_icerootSword.block).func_77973_b()) {
+		if (fuel.func_77973_b() == mcreator_icerootSword.block) {
 			return 200;
 		}
 
