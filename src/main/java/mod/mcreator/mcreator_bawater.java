@@ -53,9 +53,9 @@ public class mcreator_bawater extends thefrozenlands.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_blackWaterBlinding.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_blackWaterBlinding.executeProcedure(dependencies);
 			}
 		}.func_149663_c("bawater").setRegistryName("bawater"));
 		// This reads the injected block field. The supplier must run after blocks are registered,

@@ -28,17 +28,17 @@ public class mcreator_coldIron extends thefrozenlands.ModElement {
 		super(instance);
 		// The material's durability factor is 25. Protection is 3, 6, 7 and 3 for boots, legs,
 		// chest and helmet, with enchantability 9. It has no sound and toughness 1.
-		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("COLDIRON", "thefrozenlands:cold_iron", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COLDIRON", "thefrozenlands:cold_iron", 25,
 				new int[] { 3, 6, 7, 3 }, 9, null, 1f);
 		// The material is captured by all four suppliers. The render index 0 is shared by every
 		// piece.
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD).func_77655_b("coldironhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coldironhelmet")
 				.setRegistryName("coldironhelmet").func_77637_a(mcreator_theFrozenLandsGear.tab));
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST).func_77655_b("coldironbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coldironbody")
 				.setRegistryName("coldironbody").func_77637_a(mcreator_theFrozenLandsGear.tab));
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS).func_77655_b("coldironlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coldironlegs")
 				.setRegistryName("coldironlegs").func_77637_a(mcreator_theFrozenLandsGear.tab));
-		instance.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET).func_77655_b("coldironboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coldironboots")
 				.setRegistryName("coldironboots").func_77637_a(mcreator_theFrozenLandsGear.tab));
 	}
 

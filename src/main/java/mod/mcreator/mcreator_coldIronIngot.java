@@ -56,7 +56,7 @@ public class mcreator_coldIronIngot extends thefrozenlands.ModElement {
 		 * A mining speed of 1 means normal, unboosted speed on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -67,9 +67,9 @@ public class mcreator_coldIronIngot extends thefrozenlands.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_coldIronIngotOnItemCreation.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_coldIronIngotOnItemCreation.executeProcedure(dependencies);
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 			return false;
 		}
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger, if any, is the one treated as the rider.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Only when the pig is ridden and can be steered does it follow the rider's facing. In
@@ -149,8 +149,8 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 				if (this.func_184186_bw()) {
 					// Movement speed is scaled down. For example, a base of 0.3 gives 0.3 × 0.225
 					// = 0.0675.
-					float f2 = (float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f2);
+					float speed = (float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					// The side that does not control movement keeps motion at zero, so the
@@ -160,23 +160,23 @@ public class mcreator_coldPig extends thefrozenlands.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing grows with horizontal distance moved, capped at 1. For example, 0.1
 				// blocks × 4 = 0.4.
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// The swing moves 40% of the way toward the target each tick, which smooths the
 				// animation.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, step height and air speed go back to normal values before the
 				// standard movement runs.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 		/**

@@ -103,7 +103,7 @@ public class mcreator_coldZombie extends thefrozenlands.ModElement {
 					.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		@Override

@@ -111,7 +111,7 @@ public class mcreator_freezer extends thefrozenlands.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// The hurt and death sounds reuse the creeper sound names.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}

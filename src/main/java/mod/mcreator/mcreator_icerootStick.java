@@ -49,7 +49,7 @@ public class mcreator_icerootStick extends thefrozenlands.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -57,7 +57,7 @@ public class mcreator_icerootStick extends thefrozenlands.ModElement {
 		 * A speed of 1 means the item mines every block at bare-hand speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -125,10 +125,10 @@ public class mcreator_logIceroot extends thefrozenlands.ModElement {
             // runs. Its result is returned unchanged.
             boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
+                HashMap<String, Object> dependencies = new HashMap<>();
                 // The procedure receives only the breaking player under the key "entity".
-                $_dependencies.put("entity", entity);
-                mcreator_logIcerootBlockDestroyedByPlayer.executeProcedure($_dependencies);
+                dependencies.put("entity", entity);
+                mcreator_logIcerootBlockDestroyedByPlayer.executeProcedure(dependencies);
             }
             return retval;
         }

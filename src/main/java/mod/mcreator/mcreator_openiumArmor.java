@@ -32,15 +32,15 @@ public class mcreator_openiumArmor extends thefrozenlands.ModElement  {
         // The reductions are ordered boots, legs, chest, helmet, so the helmet gets 3 and the
         // chest 8. With vanilla base durabilities, factor 25 gives helmet 275, chest 400, legs 375
         // and boots 325. Enchantability is 13 and toughness is 2.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OPENIUMARMOR", "thefrozenlands:openium",
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OPENIUMARMOR", "thefrozenlands:openium",
 						25, new int[] {3, 6, 8, 3}, 13,
 						null, 2F);
         // Every piece uses render index 0 and the same material. Only the slot and the names
         // differ.
-        instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("openiumarmorhelmet").setRegistryName("openiumarmorhelmet").func_77637_a(mcreator_theFrozenLandsGear.tab));
-        instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("openiumarmorbody").setRegistryName("openiumarmorbody").func_77637_a(mcreator_theFrozenLandsGear.tab));
-        instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("openiumarmorlegs").setRegistryName("openiumarmorlegs").func_77637_a(mcreator_theFrozenLandsGear.tab));
-        instance.items.add(()->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("openiumarmorboots").setRegistryName("openiumarmorboots").func_77637_a(mcreator_theFrozenLandsGear.tab));
+        instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("openiumarmorhelmet").setRegistryName("openiumarmorhelmet").func_77637_a(mcreator_theFrozenLandsGear.tab));
+        instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("openiumarmorbody").setRegistryName("openiumarmorbody").func_77637_a(mcreator_theFrozenLandsGear.tab));
+        instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("openiumarmorlegs").setRegistryName("openiumarmorlegs").func_77637_a(mcreator_theFrozenLandsGear.tab));
+        instance.items.add(()->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("openiumarmorboots").setRegistryName("openiumarmorboots").func_77637_a(mcreator_theFrozenLandsGear.tab));
     }
 
     @SideOnly(Side.CLIENT)

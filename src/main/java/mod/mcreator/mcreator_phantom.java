@@ -137,7 +137,7 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
@@ -165,12 +165,12 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_phantomMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_phantomMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -197,25 +197,22 @@ public class mcreator_phantom extends thefrozenlands.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			// Each living tick spawns 75 portal particles at random points inside the mob's block
 			// cell.
 			for (int l = 0; l < 75; ++l) {
-				double d0 = ((double) i + field_70146_Z.nextFloat());
-				double d1 = ((double) j + field_70146_Z.nextFloat());
-				double d2 = ((double) k + field_70146_Z.nextFloat());
-				double d3 = 0D;
-				double d4 = 0D;
-				double d5 = 0D;
+				double px = ((double) x + field_70146_Z.nextFloat());
+				double py = ((double) y + field_70146_Z.nextFloat());
+				double pz = ((double) z + field_70146_Z.nextFloat());
 				// This random sign of plus or minus one is computed but never used.
-				int i1 = field_70146_Z.nextInt(2) * 2 - 1;
+				int sign = field_70146_Z.nextInt(2) * 2 - 1;
 				// Each velocity component is random in the range -0.05 to 0.05.
-				d3 = (field_70146_Z.nextFloat() - 0.5D) * 0.1D;
-				d4 = (field_70146_Z.nextFloat() - 0.5D) * 0.1D;
-				d5 = (field_70146_Z.nextFloat() - 0.5D) * 0.1D;
-				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+				double vx = (field_70146_Z.nextFloat() - 0.5D) * 0.1D;
+				double vy = (field_70146_Z.nextFloat() - 0.5D) * 0.1D;
+				double vz = (field_70146_Z.nextFloat() - 0.5D) * 0.1D;
+				field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

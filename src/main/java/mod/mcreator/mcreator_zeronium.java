@@ -28,20 +28,20 @@ public class mcreator_zeronium extends thefrozenlands.ModElement {
 		super(instance);
 		// Durability factor 40; protection 5, 8, 10, 5 for boots, legs, chest and helmet;
 		// enchantability 32; no equip sound; toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZERONIUM", "thefrozenlands:zeronium", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZERONIUM", "thefrozenlands:zeronium", 40,
 		new int[] { 5, 8, 10, 5 }, 32, null, 3);
 		// Texture index 0 is used for all four pieces; the registry name must match the
 		// ObjectHolder key above or the field stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zeroniumhelmet").setRegistryName("zeroniumhelmet")
 				.func_77637_a(mcreator_theFrozenLandsGear.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zeroniumbody").setRegistryName("zeroniumbody")
 				.func_77637_a(mcreator_theFrozenLandsGear.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zeroniumlegs").setRegistryName("zeroniumlegs")
 				.func_77637_a(mcreator_theFrozenLandsGear.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zeroniumboots").setRegistryName("zeroniumboots")
 				.func_77637_a(mcreator_theFrozenLandsGear.tab));
 	}
