@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Refined zeronium crafting material, registered under "thefrozenlands:refinedzeronium"; also the
- * phantom's rare drop.
+ * phantom's extra drop on death.
  */
 public class mcreator_refinedZeronium extends thefrozenlands.ModElement {
 
